@@ -1,0 +1,7 @@
+package net.renbeno.miriam;
+
+import java.util.List;
+
+public class Resources {
+    public List<Resource> resource;
+}
