@@ -24,10 +24,8 @@ public class Miriam {
         public Annotation annotation;
         public Tags tags;
         @XmlAttribute
-        public String id, pattern;
+        public String id, pattern, replacement;
         @XmlAttribute
         public Boolean restricted, obsolete;
-        @XmlAttribute
-        public String replacement;
     }
 }
